@@ -1,0 +1,37 @@
+package zuku.tv3545;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C, P;
+    int s;
+    android.os.CountDownTimer t;
+    ExoPlayer H;
+    PlayerView I;
+    android.view.View R;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(zuku.tv3545.R.layout.t_video_exoplayer);
+        P = getIntent().getBooleanExtra("btns", false);
+        I = findViewById(zuku.tv3545.R.id.pv_video);
+        R = findViewById(zuku.tv3545.R.id.ll_btns);
+        H = new ExoPlayer();
+        H.addListener(new t_video_exoplayer$PlaybackListener(this));
+        H.setPlayWhenReady(true);
+        H.prepare();
+    }
+
+    void abrir_secc(int i)
+    {
+        setResult(i);
+        finish();
+    }
+}
