@@ -2,14 +2,15 @@ package zuku.tv3545;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer$PlaybackListener extends zuku.tv3545.t_video_exoplayer.q {
+class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
 
     final zuku.tv3545.t_video_exoplayer this$0;
 
     t_video_exoplayer$PlaybackListener(zuku.tv3545.t_video_exoplayer t_video_exoplayer1) {
 
-        t_video_exoplayer1.super();
+        super();
         this.this$0 = t_video_exoplayer1;
     }
 

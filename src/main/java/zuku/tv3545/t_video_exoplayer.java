@@ -14,8 +14,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     android.view.View R;
 
-    abstract class q implements ExoPlayer.Listener {}
-
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
