@@ -1,7 +1,6 @@
 package zuku.tv3545;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
@@ -27,7 +26,7 @@ class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams layoutparams = this$0.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutparams.width = this$0.I.getVideoSurfaceView().getWidth();
                     layoutparams.height = this$0.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this$0.findViewById(R.id.ll_btns)).setLayoutParams(layoutparams);
+                    this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutparams);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
