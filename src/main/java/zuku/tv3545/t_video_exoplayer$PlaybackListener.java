@@ -33,7 +33,7 @@ class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
                 // 0 is View.VISIBLE. This step, with the task started after it, runs only when P
                 // is set.
                 this$0.findViewById(R.id.ll_btns).setVisibility(0);
-                (new config.j0(this$0.R, null)).execute(new String[0]);
+                new config.j0(this$0.ll_btns, null).execute();
             }
         }
     }

@@ -12,15 +12,15 @@ public class t_video_exoplayer extends Activity {
     android.os.CountDownTimer t;
     ExoPlayer H;
     PlayerView I;
-    android.view.View R;
+    android.view.View ll_btns;
 
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        setContentView(zuku.tv3545.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("btns", false);
-        I = findViewById(zuku.tv3545.R.id.pv_video);
-        R = findViewById(zuku.tv3545.R.id.ll_btns);
+        I = findViewById(R.id.pv_video);
+        ll_btns = findViewById(R.id.ll_btns);
         H = new ExoPlayer();
         H.addListener(new t_video_exoplayer$PlaybackListener(this));
         H.setPlayWhenReady(true);
