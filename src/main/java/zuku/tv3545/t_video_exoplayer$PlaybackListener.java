@@ -16,7 +16,7 @@ class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
     public void onPlaybackStateChanged(int i)
     {
         // 3 is the player's ready state
-        if(this$0.H.isPlaying() || this$0.H.getPlayWhenReady() && i == 3) {
+        if(this$0.player.isPlaying() || this$0.player.getPlayWhenReady() && i == 3) {
             // 8 is View.GONE: the progress bar hides once playback starts.
             this$0.findViewById(R.id.pb_video).setVisibility(8);
             if(this$0.P) {

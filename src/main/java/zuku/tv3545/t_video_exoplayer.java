@@ -10,7 +10,7 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     int s;
     android.os.CountDownTimer t;
-    ExoPlayer H;
+    ExoPlayer player;
     PlayerView I;
     android.view.View ll_btns;
 
@@ -21,10 +21,10 @@ public class t_video_exoplayer extends Activity {
         P = getIntent().getBooleanExtra("btns", false);
         I = findViewById(R.id.pv_video);
         ll_btns = findViewById(R.id.ll_btns);
-        H = new ExoPlayer();
-        H.addListener(new t_video_exoplayer$PlaybackListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        player = new ExoPlayer();
+        player.addListener(new t_video_exoplayer$PlaybackListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     void abrir_secc(int i)
