@@ -18,6 +18,6 @@ class config {
             return null;
         }
 
-        protected void onPostExecute(Void r) { v.setVisibility(8); }
+        protected void onPostExecute(Void r) { v.setVisibility(View.GONE); }
     }
 }

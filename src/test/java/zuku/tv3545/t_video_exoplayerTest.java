@@ -18,13 +18,13 @@ public class t_video_exoplayerTest {
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().putExtra("btns", true)).setup().get();
         runUiThreadTasksIncludingDelayedTasks();
         View b = a.findViewById(R.id.ll_btns), v = a.I.getVideoSurfaceView();
-        assertEquals(8, a.findViewById(R.id.pb_video).getVisibility());
-        assertEquals(0, b.getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.pb_video).getVisibility());
+        assertEquals(View.VISIBLE, b.getVisibility());
         assertNotEquals(0, v.getWidth() * v.getHeight());
         assertEquals(v.getWidth(), b.getLayoutParams().width);
         assertEquals(v.getHeight(), b.getLayoutParams().height);
         Thread.sleep(4500);
         idleMainLooper();
-        assertEquals(8, b.getVisibility());
+        assertEquals(View.GONE, b.getVisibility());
     }
 }
